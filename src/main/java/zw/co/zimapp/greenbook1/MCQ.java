@@ -14,6 +14,8 @@ import android.widget.TextView;
 import java.util.List;
 import java.util.Random;
 
+import zw.co.zimapp.greenbook1.commerce.DbHelper_Commerce_June_2004_P1_MCQ;
+
 public class MCQ extends Activity {
 
 	// initializing Data model ques
@@ -74,7 +76,7 @@ public class MCQ extends Activity {
 		setContentView(R.layout.activity_mcq);
 
 		// database handler object
-		DbHelper_MCQ db = new DbHelper_MCQ(this);
+		DbHelper_Commerce_June_2004_P1_MCQ db = new DbHelper_Commerce_June_2004_P1_MCQ(this);
 
 		// getting all questions from db
 		quesList = db.getAllQuestions();
