@@ -469,6 +469,7 @@ public class DbHelper_Commerce_June_2004_P1_MCQ extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
  
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -481,6 +482,7 @@ public class DbHelper_Commerce_June_2004_P1_MCQ extends SQLiteOpenHelper {
        
         Cursor cursor = db.rawQuery(selectQuery, null);
         row=cursor.getCount();              
+        cursor.close();
         return row;
     }
 }

@@ -163,6 +163,7 @@ this.addQuestion(q1);
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 	/**
@@ -177,6 +178,7 @@ this.addQuestion(q1);
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 		
 	}

@@ -149,6 +149,7 @@ public class DbHelper_English_Nov_2008_P1 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }
@@ -164,6 +165,7 @@ public class DbHelper_English_Nov_2008_P1 extends SQLiteOpenHelper {
         // The count comes from fetching every row and taking the cursor size. It is the same
         // result as COUNT(*), but all rows are read to get it.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 }

@@ -214,6 +214,7 @@ public class DbHelper_English_Nov_2009_P1 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -228,6 +229,7 @@ public class DbHelper_English_Nov_2009_P1 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // Counts by fetching every row of the table.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 }

@@ -1072,6 +1072,7 @@ public class DbHelper_History_Nov_2003_P1 extends SQLiteOpenHelper {
                 } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return allQuestions;
     }
 
@@ -1089,6 +1090,7 @@ public class DbHelper_History_Nov_2003_P1 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount walks the whole result to count it. An empty table gives 0.
         int count = cursor.getCount();
+        cursor.close();
         return count;
     }
 

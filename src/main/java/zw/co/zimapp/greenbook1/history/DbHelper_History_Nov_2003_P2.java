@@ -678,6 +678,7 @@ public class DbHelper_History_Nov_2003_P2 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
  
         // return quest list
         return quesList;
@@ -696,6 +697,7 @@ public class DbHelper_History_Nov_2003_P2 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount walks the whole result to count it, and every column of every row is selected
         // along the way.
+        cursor.close();
         row=cursor.getCount();
         return row;
     }

@@ -304,6 +304,7 @@ public class DbHelper_June_2008_P1 extends SQLiteOpenHelper {
           } while (cursor.moveToNext());
         }
 
+        cursor.close();
         // return question list
         return quesList;
     }
@@ -320,6 +321,7 @@ public class DbHelper_June_2008_P1 extends SQLiteOpenHelper {
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 

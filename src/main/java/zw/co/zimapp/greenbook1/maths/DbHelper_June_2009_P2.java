@@ -667,6 +667,7 @@ public class DbHelper_June_2009_P2 extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		// return quest list
 		return quesList;
 	}
@@ -687,6 +688,7 @@ public class DbHelper_June_2009_P2 extends SQLiteOpenHelper {
 			// getCount walks the result to size it, so the cost grows with the number of rows
 			// rather than being a single COUNT(*) query.
 			row=cursor.getCount();
+	        cursor.close();
 	        return row;
 	    }
 }

@@ -336,6 +336,7 @@ public class DbHelper_June_2013_P1 extends SQLiteOpenHelper {
 
         }
 
+        cursor.close();
         return quesList;
     }
 
@@ -354,6 +355,7 @@ public class DbHelper_June_2013_P1 extends SQLiteOpenHelper {
         // getCount runs through the whole result set to count it, so the cost grows with the
         // number of rows.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 }

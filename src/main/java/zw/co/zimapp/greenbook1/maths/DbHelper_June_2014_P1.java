@@ -284,6 +284,7 @@ public class DbHelper_June_2014_P1 extends SQLiteOpenHelper {
             } while (cursor.moveToNext());
         }
 
+        cursor.close();
         return quesList;
     }
     /**
@@ -300,6 +301,7 @@ public class DbHelper_June_2014_P1 extends SQLiteOpenHelper {
         // This counts every row. With the seed list as written that is 59 question entries plus 8
         // placeholders, 67 in all.
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 }

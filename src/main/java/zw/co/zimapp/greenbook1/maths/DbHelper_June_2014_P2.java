@@ -87,6 +87,7 @@ public class DbHelper_June_2014_P2 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         return quesList;
     }
 }

@@ -309,6 +309,7 @@ public class DbHelper_Nov_2008_P1 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -328,6 +329,7 @@ public class DbHelper_Nov_2008_P1 extends SQLiteOpenHelper {
         // rows rather than being a single COUNT(*) value.
         row = cursor.getCount();
 
+        cursor.close();
         return row;
     }
 }

@@ -527,6 +527,7 @@ public class DbHelper_Nov_2008_P2 extends SQLiteOpenHelper
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
+        cursor.close();
         // return question list
         return quesList;
     }
@@ -542,6 +543,7 @@ public class DbHelper_Nov_2008_P2 extends SQLiteOpenHelper
         SQLiteDatabase db = this.getWritableDatabase();
         Cursor cursor = db.rawQuery(selectQuery, null);
         row = cursor.getCount();
+        cursor.close();
         return row;
     }
 }

@@ -337,6 +337,7 @@ public class DbHelper_Nov_2009_P1 extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		// return quest list
 		return quesList;
 	}
@@ -351,6 +352,7 @@ public class DbHelper_Nov_2009_P1 extends SQLiteOpenHelper {
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		// The count comes from the full result set of the SELECT. An empty table gives 0.
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 }

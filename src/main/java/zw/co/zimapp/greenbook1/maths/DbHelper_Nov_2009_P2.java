@@ -437,6 +437,7 @@ public class DbHelper_Nov_2009_P2 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 
 	}
@@ -452,6 +453,7 @@ public class DbHelper_Nov_2009_P2 extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row = cursor.getCount();
+		cursor.close();
 		return row;
 	}
 

@@ -399,6 +399,7 @@ public class DbHelper_Nov_2010_P2 extends SQLiteOpenHelper
 			}
 			while(cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 	/**
@@ -412,6 +413,7 @@ public class DbHelper_Nov_2010_P2 extends SQLiteOpenHelper
 		SQLiteDatabase db=this.getWritableDatabase();
 		Cursor cursor=db.rawQuery(selectQuery, null);
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 }

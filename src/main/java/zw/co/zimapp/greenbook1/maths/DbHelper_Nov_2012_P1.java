@@ -309,6 +309,7 @@ public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -319,6 +320,7 @@ public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 		String selectQuery = "SELECT  * FROM " + TABLE_QUEST;
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 }

@@ -488,6 +488,7 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
 			} while (cursor.moveToNext());
 		}
 
+		cursor.close();
 		return quest_list;
 	}
 
@@ -505,6 +506,7 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // The count is taken after the whole result set has been loaded.
         row=cursor.getCount();
+		cursor.close();
 		return row;
 		
 	}

@@ -483,6 +483,7 @@ public class DbHelper_Nov_2014_P2 extends SQLiteOpenHelper {
 				quesList.add(quest);
 			} while (cursor.moveToNext());
 		}
+		cursor.close();
 		return quesList;
 	}
 
@@ -499,6 +500,7 @@ public class DbHelper_Nov_2014_P2 extends SQLiteOpenHelper {
 		SQLiteDatabase db = this.getWritableDatabase();
 		Cursor cursor = db.rawQuery(selectQuery, null);
 		row=cursor.getCount();
+		cursor.close();
 		return row;
 	}
 
