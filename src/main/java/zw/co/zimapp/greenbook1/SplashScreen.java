@@ -68,7 +68,7 @@ public class SplashScreen extends Activity {
         pd.show();
         h.postDelayed(r, 5000);
 		 
-		 new Handler().postDelayed(new Runnable(){
+		 h.postDelayed(new Runnable(){
 	    	 @Override
 	    	 public void run() {
 	    		 upgrade();
@@ -81,7 +81,7 @@ public class SplashScreen extends Activity {
 	
 	@Override
     protected void onDestroy() {
-        h.removeCallbacks(r);
+        h.removeCallbacksAndMessages(null);
         if (pd.isShowing()) pd.dismiss();
         super.onDestroy();
     }

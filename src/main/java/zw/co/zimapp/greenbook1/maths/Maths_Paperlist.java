@@ -214,7 +214,7 @@ public class Maths_Paperlist extends Activity {
 
 		obj_itemDetails = new ItemDetails();
 		obj_itemDetails.setName("P2_November_2010");
-		obj_itemDetails.setItemDescription("November 2010 Maths 4008/1");
+		obj_itemDetails.setItemDescription("November 2010 Maths 4028/2");
 		obj_itemDetails.setPrice("");
 		obj_itemDetails.setImageNumber(8);
 		results.add(obj_itemDetails);
