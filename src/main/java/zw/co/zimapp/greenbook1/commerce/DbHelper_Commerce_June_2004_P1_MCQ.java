@@ -13,7 +13,7 @@ import zw.co.zimapp.greenbook1.Question_MCQ;
 
 public class DbHelper_Commerce_June_2004_P1_MCQ extends SQLiteOpenHelper {
  
-    private static final int DATABASE_VERSION = 6;
+    private static final int DATABASE_VERSION = 7;
  
     private static final String DATABASE_NAME = "Commerce_2004_P1";
  
@@ -219,7 +219,7 @@ public class DbHelper_Commerce_June_2004_P1_MCQ extends SQLiteOpenHelper {
 		       		"B The ruler for calling  company meetings",
 		       		"C The nature  of business  the company intends to carry out",
 		       		"D The power and duties of the company director",
-		       		"Answer");
+		       		"C The nature  of business  the company intends to carry out");
         this.addQuestion_MCQ(q19);
         
         Question_MCQ q20 = new Question_MCQ(

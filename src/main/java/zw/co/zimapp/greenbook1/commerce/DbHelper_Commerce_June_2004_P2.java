@@ -19,7 +19,7 @@ public class DbHelper_Commerce_June_2004_P2 extends SQLiteOpenHelper {
     // Database Name
     private static final String DATABASE_NAME = "Commerce_June_2004_P2";
     // Database Version
-    private static final int DATABASE_VERSION = 5;
+    private static final int DATABASE_VERSION = 6;
     // quest table name
     private static final String TABLE_QUEST = "quest";
     // quest Table Columns names
@@ -214,7 +214,7 @@ public class DbHelper_Commerce_June_2004_P2 extends SQLiteOpenHelper {
                 "\n" +
                 "I.\tTrade discount  [3] \n ?",
                 "","","","Trade discount   = $6000 X 25/100\n" +
-                "Therefore Trade discount = $1 5000");
+                "Therefore Trade discount = $1 500");
 
         addQuestion(q28);
 

@@ -21,7 +21,7 @@ public class DbHelper_History_Nov_2003_P2 extends SQLiteOpenHelper {
 
 	// All Static variables
     // Database Version
-    private static final int DATABASE_VERSION = 4;
+    private static final int DATABASE_VERSION = 5;
     // Database Name
     private static final String DATABASE_NAME = "History_Nov_2003_P2";
     // Questions table name
@@ -140,10 +140,9 @@ public class DbHelper_History_Nov_2003_P2 extends SQLiteOpenHelper {
 				    
 				    Question q6 = new Question("2.(c) How far did naval power contribute to the defeat of the central powers ? [8]",
 					    "","","",
-					    "(c). Were the Germans justified in condemning to terms of the treaty?\n\nExplain your answer\n\n-It was a dictated peace" +
-					    "\n-Loss of territory in Europe\n-Loss of African colonies " +
-					    "\n-Other countries did not disarm\n-France feared Germany\n-War guilt clause meant Germany was saddled with the entire blame. " +
-					    "\n-Reparation were too high.\n-Other Countries had contributed to the outbreak of the war.\n-But Germany had done the same to Russia at Brest - Litovsk and on France in 1870.\n-Germany also had a war plan.");
+					    "(c) How far did naval power contribute to the defeat of the central powers?\n\n-The British blockade cut Germany off from food and raw materials from overseas." +
+					    "\n-Shortages caused hunger and unrest in Germany by 1918.\n-After Jutland (1916) the German fleet stayed in port.\n-Convoys defeated the U-boat campaign and kept Britain supplied. " +
+					    "\n-Allied navies carried American troops and supplies safely to France.\n-However the war was decided on land.\n-The failure of the 1918 German offensive, the entry of the USA and the collapse of Germany's allies also caused the defeat.");
 				    this.addQuestion(q6);
 				    
 				    Question q7 = new Question("4.(a) Identify any five members of the League of nations before 1926. ? [5] ",
@@ -678,8 +677,8 @@ public class DbHelper_History_Nov_2003_P2 extends SQLiteOpenHelper {
                 quesList.add(quest);
             } while (cursor.moveToNext());
         }
-        cursor.close();
  
+        cursor.close();
         // return quest list
         return quesList;
     }
@@ -697,8 +696,8 @@ public class DbHelper_History_Nov_2003_P2 extends SQLiteOpenHelper {
         Cursor cursor = db.rawQuery(selectQuery, null);
         // getCount walks the whole result to count it, and every column of every row is selected
         // along the way.
-        cursor.close();
         row=cursor.getCount();
+        cursor.close();
         return row;
     }
     

@@ -27,7 +27,7 @@ public class DbHelper_June_2008_P1 extends SQLiteOpenHelper {
      * Raising this number makes onUpgrade drop and reseed the table on installed copies. Edits to
      * the seeded questions reach an existing database only if this value goes up.
      */
-    private static final int DATABASE_VERSION = 15;
+    private static final int DATABASE_VERSION = 16;
     /**
      * This is also the database file name, so the table lives in its own file under this name.
      */
@@ -103,7 +103,7 @@ public class DbHelper_June_2008_P1 extends SQLiteOpenHelper {
         addQuestion(q7);
          Question q8 = new Question("3(b) Convert 134 base 5 to a number in base 2  ", "", "", "", "101100");
         addQuestion(q8);
-         Question q9 = new Question("4a(i) In a shop one loaf of bread cost $65 000 find the cost of dozen loaves  ", "", "", "", "$78 000");
+         Question q9 = new Question("4a(i) In a shop one loaf of bread cost $65 000 find the cost of dozen loaves  ", "", "", "", "$780 000");
         addQuestion(q9);
          Question q10 = new Question("4a(ii) In a shop one loaf of bread cost $65 000 find the number of loaves to be bought with $4 550 000  ", "", "", "", "70");
         addQuestion(q10);
@@ -207,7 +207,7 @@ public class DbHelper_June_2008_P1 extends SQLiteOpenHelper {
         addQuestion(q59);
         Question q60 = new Question("25. In the diagram ACE and BCD are straight lines. AB is parallel to DE. AB = 9 cm, BC =3 cm and B is the point (12;9). \n(a)Describe fully the single transformation which maps ∆ABC on to ∆EDC.   [3] ", "", "", "", "Enlargement with centre");
         addQuestion(q60);
-         Question q61 = new Question("25. In the diagram ACE and BCD are straight lines. AB is parallel to DE. AB = 9 cm, BC =3 cm and B is the point (12;9).\n(b) ∆ABC is mapped onto ∆A'B'C' by a transformation represented by the matrix (2 0 :/: 0 3)). Calculate the coordinates of B’.   [2] ", "", "", "", "     ( 924; 27 )  ");
+         Question q61 = new Question("25. In the diagram ACE and BCD are straight lines. AB is parallel to DE. AB = 9 cm, BC =3 cm and B is the point (12;9).\n(b) ∆ABC is mapped onto ∆A'B'C' by a transformation represented by the matrix (2 0 :/: 0 3)). Calculate the coordinates of B’.   [2] ", "", "", "", "     ( 24; 27 )  ");
         addQuestion(q61);
          Question q62 = new Question("26. Given that log 2 = 0.3010 and log 3 = 0.4771, Calculate \n(a) log6  [2] ", "", "", "", "0.7781");
         addQuestion(q62);

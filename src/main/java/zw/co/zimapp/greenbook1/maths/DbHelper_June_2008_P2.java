@@ -24,7 +24,7 @@ public class DbHelper_June_2008_P2 extends SQLiteOpenHelper {
 	 * makes onUpgrade drop the table and reseed it from addQuestions. Lowering it makes the
 	 * helper's default onDowngrade throw.
 	 */
-	private static final int DATABASE_VERSION = 18;
+	private static final int DATABASE_VERSION = 19;
     /**
      * The CREATE statement in onCreate spells this table name out instead of using the constant,
      * so a rename must change both places.
@@ -101,7 +101,7 @@ new Question("1.(b)     Factorise completely  6y^2-y-12  [2]?",
 
         Question q4 =
 new Question("1.(c) Express 2/(2x-1)-3/x as a single fraction in its lowest terms  ",
-"" ,  "" ,  "",  "(3-4x)/(2x(x-1))");
+"" ,  "" ,  "",  "(3-4x)/(x(2x-1))");
         this.addQuestion(q4);
 
 
@@ -208,13 +208,13 @@ new Question("4.(a) In this question take \u03c0 to be 22/7  . The diagram has a
 
         Question q21 =
 new Question("4.(b) Solve the equation  4x^2-2x-3=0  giving your answer correct to 2 significant figures.               [5]  ",
-"" ,  "" ,  "", "1.115 or -0.651");
+"" ,  "" ,  "", "1.2 or -0.65");
         this.addQuestion(q21);
 
         Question q22 =
 new Question("5.(a) In the diagram (PQ) \u20d7=p and   (PR) \u20d7=q. M is a midpoint of PR, QL: LR = 2:1 and MN is parallel to RQ. \n" +
                "(i)    Express in terms of p and/o or q \n(a) (QR) \u20d7                 [1]                                               ",
-"" ,  "" ,  "", "p + q");
+"" ,  "" ,  "", "q - p");
         this.addQuestion(q22);
 
         Question q23 =
@@ -471,12 +471,12 @@ new Question("11.(c) State the modal class   [1]  ",
 
         Question q59 =
 new Question("11. (d)Two students were chosen at random from the group. Calculate the probability that one walked at most 20 km and the other walked more than 20 km but less than or equal to 25 km.  [3]  ",
-"" ,  "" ,  "", "$10 725 000");
+"" ,  "" ,  "", "30/70 * 12/61 * 2");
         this.addQuestion(q59);
 
         Question q60 =
 new Question("11.(e) A sponsor paid at the rate of $10 000 per km. Calculate an estimate of the total amount paid to those who walked more than 25 km.   [3]  ",
-"" ,  "" ,  "", "30/70 * 12/61 * 2");
+"" ,  "" ,  "", "$10 725 000");
         this.addQuestion(q60);
 
 

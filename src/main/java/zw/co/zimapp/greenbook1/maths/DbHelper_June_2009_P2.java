@@ -25,7 +25,7 @@ public class DbHelper_June_2009_P2 extends SQLiteOpenHelper {
 	 */
 	private SQLiteDatabase dbase;
 	// Database Version
-	private static final int DATABASE_VERSION =5;
+	private static final int DATABASE_VERSION =6;
 	// Database Name
 	private static final String DATABASE_NAME = "June_2009_P2";
 
@@ -276,19 +276,19 @@ public class DbHelper_June_2009_P2 extends SQLiteOpenHelper {
 				"5.(b) The  cost C in US  dollar (US$), of hiring  a car is partly constant: and partly varies as the  distance , x kilometer, covered by the  car.\n"
 				+ "(i) Write down an equation which connects C,x  and  two constants h and k.  [1] ?",
 					"", "", "",
-					"72/10.8\n=6.667");
+					"C=h+kx");
 				this.addQuestion(q26);
 				Question q27 = new Question(
 				"5.(b) The  cost C in US  dollar (US$), of hiring  a car is partly constant: and partly varies as the  distance , x kilometer, covered by the  car.\n"
 				+ "(ii) Given that C=41,5 when x=50 and C=42,25 when x=75. Find the value of h and the value of k     ?",
 					"", "", "",
-					"24.96");
+					"h=40 and k=0,03");
 				this.addQuestion(q27);
 				Question q28 = new Question(
 				"5.(b) The  cost C in US  dollar (US$), of hiring  a car is partly constant: and partly varies as the  distance , x kilometer, covered by the  car.\n"
 				+ "(iii)	A tourist hires a car and travel 670km . calculate the amount he has pay in Zimbabwe dollar(Z$) if the exchange rate is US$1 Z$100 000:            [3]  ?",
 					"", "", "",
-					"63,25 ");
+					"Z$6 010 000");
 				this.addQuestion(q28);
 				Question q29 = new Question(
 				"ANSWER THE WHOLE QUESTION ON A SHEET OF PLAIN PAPER.\n"

@@ -27,7 +27,7 @@ public class DbHelper_June_2013_P1 extends SQLiteOpenHelper {
      * onUpgrade drops and reseeds the table, so edits to addQuestions reach existing installs only
      * after this number is raised.
      */
-    private static final int DATABASE_VERSION = 9;
+    private static final int DATABASE_VERSION = 10;
     private static final String DATABASE_NAME = "June_2013_P1";
     private static final String TABLE_QUEST = "quest";
 
@@ -112,7 +112,7 @@ public class DbHelper_June_2013_P1 extends SQLiteOpenHelper {
                 "=105cm^2");
         this.addQuestion(q12);
         Question q13 = new Question("7.  Simplify ( X^2+7X+6 ) /(X^2-36 )        [2]  ?", "", "", "", "((X+1)(X+6))/((X+6)(X-6)\n" +
-                "= (X+1)/(X+6)");
+                "= (X+1)/(X-6)");
         this.addQuestion(q13);
         Question q14 = new Question("8. In the diagram P,O,R and S are points on the circumference of  a circle and arcs QR and RS are equal.TP is a tangent to the circle at P, TPS =70° and RPS=30°\n" +
                 "Calculate  (a) QPR    [1] ?", "", "", "", "QPR=30°");
@@ -152,7 +152,7 @@ public class DbHelper_June_2013_P1 extends SQLiteOpenHelper {
                 "(c). the value of x given that det M= |N| [1] ?", "", "", "", "X=4");
         this.addQuestion(q25);
 
-        Question q26 = new Question("13.(a)  Write down the gradient of the line whose equation is 3x+2y=18.    [1]  ?", "", "", "", "3/2");
+        Question q26 = new Question("13.(a)  Write down the gradient of the line whose equation is 3x+2y=18.    [1]  ?", "", "", "", "-3/2");
         this.addQuestion(q26);
         Question q27 = new Question("13.(b). Find the equation of the straight line which is parallel to the straight line3x+2y=18 and passes through (-2;3).  [2]  ?", "", "", "", " y=-1,5x");
         this.addQuestion(q27);
@@ -183,7 +183,7 @@ public class DbHelper_June_2013_P1 extends SQLiteOpenHelper {
         this.addQuestion(q35);
         Question q36 = new Question("18.(b) Convert 111 base 5 to a number in base 2.                                              [2]   ?", "", "", "", "11111 base 2");
         this.addQuestion(q36);
-        Question q37 = new Question("18.(c) Find the lowest common multiple, (LCM), of 18 and 24.  [2]  ?", "", "", "", "6");
+        Question q37 = new Question("18.(c) Find the lowest common multiple, (LCM), of 18 and 24.  [2]  ?", "", "", "", "72");
         this.addQuestion(q37);
         Question q38 = new Question("19. The diagram show part of speed time graph of a car. The car starts from rest and accelerates uniformly at a speed of 100km/h in 10 minutes. It maintains that Speed for 3 minutes and then accelerates uniformly for a further 11 minutes it reaches a speed of 120km/h \n" +
                 "(a)	Calculate (i) The acceleration of the car during the first 10 minutes.   [1] ?", "", "", "", "166,7m/s");
@@ -206,7 +206,7 @@ public class DbHelper_June_2013_P1 extends SQLiteOpenHelper {
         Question q44 = new Question("21. A trader bought a tonne of goods worth $2 500 \n" +
                 "(b)	If the goods were….. Sold at $2,10 per kilogram. Calculate the percentage loss.   [2]  ?", "", "", "", "16%");
         this.addQuestion(q44);
-        Question q45 = new Question("21.(c) Find the value of n^2-4n if n=3. [2]  ?", "", "", "", "69");
+        Question q45 = new Question("21.(c) Find the value of n^2-4n if n=3. [2]  ?", "", "", "", "-3");
         this.addQuestion(q45);
         Question q46 = new Question("22. Given that\u1d94={x:1 ≤x≤15,x is an integer},\n" +
                 "A={x:x is a multiple of 4}\n" +
@@ -240,7 +240,7 @@ public class DbHelper_June_2013_P1 extends SQLiteOpenHelper {
                 "box B had 6 blue and 4 green pens. Ben was asked to pick a pen from Box A and Laiza from Box B.Find the probability that \n" +
                 "(c)	Both Ben and Laiza picked pens of the same colour. [3] ?", "", "", "", " (6/13x6/10)+(4/10x4/10) ");
         this.addQuestion(q51);
-        Question q52 = new Question("24.(a) if n is an integer calculate the greatest possible value of n which satisfies the inequality 3n-25<2 [2]  ?", "", "", "", "n=9");
+        Question q52 = new Question("24.(a) if n is an integer calculate the greatest possible value of n which satisfies the inequality 3n-25<2 [2]  ?", "", "", "", "n=8");
         this.addQuestion(q52);
         Question q53 = new Question("24.(b) in the diagram AB=BC cm, AC=√128 cm and ABC= 90°  \n" +
                 "(i) Form a equation x. [1]  ?", "", "", "", "(√128)2=x^2+x^2");

@@ -22,7 +22,7 @@ public class DbHelper_Nov_2008_P2 extends SQLiteOpenHelper
      * reseeds the table. onCreate runs only once per database file, so edits to addQuestions reach
      * only fresh installs unless this number goes up.
      */
-    private static final int DATABASE_VERSION = 10;
+    private static final int DATABASE_VERSION = 11;
     private static final String DATABASE_NAME = "Nov_2008_P2";
     private static final String TABLE_QUEST = "quest";
     private static final String KEY_ID = "id";
@@ -104,7 +104,7 @@ public class DbHelper_Nov_2008_P2 extends SQLiteOpenHelper
 
         Question q3c = new Question("2.(b) It is given that P(4;8) and R(-4;-2) are points on the Cartesian plane \n" +
                 " Find  (i) (→┬PR ) as a column vector  ?", "",
-                "", "", "(-8 || 10)");
+                "", "", "(-8 || -10)");
         addQuestion(q3c);
 
         Question q3d = new Question("2.(b) It is given that P(4;8) and R(-4;-2) are points on the Cartesian plane \n" +
@@ -115,17 +115,17 @@ public class DbHelper_Nov_2008_P2 extends SQLiteOpenHelper
 
         Question q3e = new Question("2.(c) Two cyclists, Alice and John started a journey at the same time from two villages which are 27 km apart. Alice cycled at x km/h and John cycled at 2x km/h. They travelled towards each other and met after  3/2  hour\n" +
                 " (i) Write down in terms of x the distanced that Alice travelled in 3/2  hour ?", "",
-                "", "", "3/4 x");
+                "", "", "3/2 x");
         addQuestion(q3e);
 
         Question q3f = new Question("2.(c) Two cyclists, Alice and John started a journey at the same time from two villages which are 27 km apart. Alice cycled at x km/h and John cycled at 2x km/h. They travelled towards each other and met after  3/2  hour\n" +
                 "(ii) Form an equation in x and solve it, ?", "",
-                "", "", "x=12");
+                "", "", "x=6");
         addQuestion(q3f);
 
         Question q3g = new Question("2.(c) Two cyclists, Alice and John started a journey at the same time from two villages which are 27 km apart. Alice cycled at x km/h and John cycled at 2x km/h. They travelled towards each other and met after  3/2  hour\n" +
                 "(iii)   Hence write down the numerical value of John’s speed. ?", "",
-                "", "", "24 km/hr");
+                "", "", "12 km/hr");
         addQuestion(q3g);
 
         Question q4 = new Question("3 (a) In the diagram the Sun , Earth and mars are in a straight line . Its given that the Earth is 1.496 x 10^8 from the Sun and Mars is 2.276 x 10^8\n" +
@@ -301,7 +301,7 @@ public class DbHelper_Nov_2008_P2 extends SQLiteOpenHelper
 
         Question q10c = new Question("9. In the diagram, PQR is a segment of a circle of radius 6 cm and centre O. PR = 6 cm, RS = 8 cm, PS = (3x + 4) cm and PR ̂S = 120° .\n" +
                 "(b)(ii)   Solve the equation 3x^2-8x-44=0 giving your answers correct to 2 decimal places.                                                   ?", "",
-                "", "", "2.72 or -5.39");
+                "", "", "5.39 or -2.72");
         addQuestion(q10c);
 
         // The formula gives h = 60 + 90 − 45 = 105 at t = 3 and h = 60 + 210 − 245 = 25 at t = 7,

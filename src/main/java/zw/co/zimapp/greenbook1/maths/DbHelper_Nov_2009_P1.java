@@ -23,7 +23,7 @@ public class DbHelper_Nov_2009_P1 extends SQLiteOpenHelper {
 	 * the table and seeds it again, so edits to addQuestions reach those devices only when this
 	 * value goes up.
 	 */
-	private static final int DATABASE_VERSION = 8;
+	private static final int DATABASE_VERSION = 9;
 	private static final String DATABASE_NAME = "Nov_2009_P1";
 	private static final String TABLE_QUEST = "quest";
 	private static final String KEY_ID = "id";
@@ -144,7 +144,7 @@ public class DbHelper_Nov_2009_P1 extends SQLiteOpenHelper {
 		Question q27 = new Question("12.The diagram above is a regular pentagonal star.\n(b)	Draw in all the lines of symmetry of the pentagonal star.   [2] ?", "", "", "", "5 correctly drawn line");
 		this.addQuestion(q27);
 
-		Question q28 = new Question("13.	Solve the following simultaneous equations. \n3x+2y=0\n2x+y=-1            [3] ?", "", "", "", "x=2 y=-3");
+		Question q28 = new Question("13.	Solve the following simultaneous equations. \n3x+2y=0\n2x+y=-1            [3] ?", "", "", "", "x=-2 y=3");
 		this.addQuestion(q28);
 
 		Question q29 = new Question("14. Given that OA=(10 || -2) OB=(1 || 10) and X is the midpoint of OA.\n(a)	Express OX as a column vector,  [1] ?", "", "", "", "(5 ||-1)");
@@ -183,7 +183,7 @@ public class DbHelper_Nov_2009_P1 extends SQLiteOpenHelper {
 		Question q40 = new Question("18. A varies directly as the square of r \n(b) Given that A=381/2 when r =31/2, find the value of the constant k. [2] ?", "", "", "", "22/7");
 		this.addQuestion(q40);
 
-		Question q41 = new Question("19. Given that log 7=0,845 and log 2 =0,301, calculate (a) log 14           [1]  ?", "", "", "", "1,446");
+		Question q41 = new Question("19. Given that log 7=0,845 and log 2 =0,301, calculate (a) log 14           [1]  ?", "", "", "", "1,146");
 		this.addQuestion(q41);
 
 		Question q42 = new Question("19. Given that log 7=0,845 and log 2 =0,301, calculate (b) log √2          [2] ?", "", "", "", "0.1505");

@@ -18,7 +18,7 @@ public class DbHelper_Nov_2010_P2 extends SQLiteOpenHelper
 	 * onUpgrade. Raise this number whenever a question or answer is edited, or devices that
 	 * already hold the database keep their old rows.
 	 */
-	private static final int DATABASE_VERSION = 8;
+	private static final int DATABASE_VERSION = 9;
 	/**
 	 * This is also the database file name on the device. Renaming it starts a new file, seeded
 	 * from scratch, and leaves the old file in place.
@@ -114,7 +114,7 @@ public class DbHelper_Nov_2010_P2 extends SQLiteOpenHelper
 		Question q4a2=new Question("4.(a)  It is given that P varies directly as T and inversely as V . \n(ii)  Given that P = 2 x 10^5  when V = 1 x 10^(-3) and T = 300, calculate the value of k   ?", "", "", "","2/3");
 		this.addQuestion(q4a2);
 		
-		Question q4a3=new Question("4.(a)  It is given that P varies directly as T and inversely as V . \n(iii)  Calculate P if V = 0.0025 and T = 300    ?", "", "", "","8 x 10^6");
+		Question q4a3=new Question("4.(a)  It is given that P varies directly as T and inversely as V . \n(iii)  Calculate P if V = 0.0025 and T = 300    ?", "", "", "","8 x 10^4");
 		this.addQuestion(q4a3);
 		
 		// Matrices are written row by row with || between rows. MN gives 3x5 - 2x7 = 1 in the top
@@ -229,7 +229,7 @@ public class DbHelper_Nov_2010_P2 extends SQLiteOpenHelper
 		Question q9aiii=new Question("9.(a) The diagram shows the distance time graph of a cyclist, Farai and a pedestrian, Tanya, who travelled from their home to the train station which was 5 km away. After sometime Farai  came back home Use the diagram to answer the following questions\n(iii)   Calculate Tanya\u2019s average speed for the whole  ?", "", "", "","5/2");
 		this.addQuestion(q9aiii);
 		
-		Question q9b=new Question("9.(b) Two cards were picked at random from a pack of 52 playing cards with replacement. Find the probability that one was a Court card (i.e J , K or Q )  and the other was an Ace (A)      [3] ?", "", "", "","12/52 x 4/52");
+		Question q9b=new Question("9.(b) Two cards were picked at random from a pack of 52 playing cards with replacement. Find the probability that one was a Court card (i.e J , K or Q )  and the other was an Ace (A)      [3] ?", "", "", "","12/52 x 4/52 x 2");
 		this.addQuestion(q9b);
 		
 		//	Q10
@@ -283,7 +283,7 @@ public class DbHelper_Nov_2010_P2 extends SQLiteOpenHelper
 		Question q12d=new Question("12  The vertices of a \u2206 PQR are P( 3 ; 1), Q( 4 ; 1) and R( 4 ; 3 ) \n(d)\u2206 PQR is enlarged with centre (0;1) and scale factor -1/2 onto \u2206 P3Q3R3 \nDaw and label \u2206 P3Q3R3   ?", "", "", "","Correctly draw \u2206 P3Q3R3 with vertices at (-1.5,1) , (-2;1) and (-2;0)");
 		this.addQuestion(q12d);
 		
-		Question q12e=new Question("12  The vertices of a \u2206 PQR are P( 3 ; 1), Q( 4 ; 1) and R( 4 ; 3 ) \n(e) A stretch represented by matric (1 0 ||1 -2) maps \u2206 PQR  onto \u2206 P4Q4R4 \nDraw and label \u2206 P4Q4R4 ?", "", "", "","Correctly draw \u2206 P4Q4R4 with vertices at (3,-2) , (4;-2) and (4;-6)");
+		Question q12e=new Question("12  The vertices of a \u2206 PQR are P( 3 ; 1), Q( 4 ; 1) and R( 4 ; 3 ) \n(e) A stretch represented by matric (1 0 ||0 -2) maps \u2206 PQR  onto \u2206 P4Q4R4 \nDraw and label \u2206 P4Q4R4 ?", "", "", "","Correctly draw \u2206 P4Q4R4 with vertices at (3,-2) , (4;-2) and (4;-6)");
 		this.addQuestion(q12e);
 		
 		// These entries with blank text still insert rows, so they appear in getAllQuestions and

@@ -13,7 +13,7 @@ import zw.co.zimapp.greenbook1.Question;
 
 public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 
-	private static final int DATABASE_VERSION = 10;
+	private static final int DATABASE_VERSION = 11;
 	private static final String DATABASE_NAME = "Nov_2012_P1";
 	private static final String TABLE_QUEST = "quest";
 
@@ -81,7 +81,7 @@ public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 
 		Question q11 = new Question("6. Make y subject of the formula x =\u221a (cy - d) ?","","","","x^2 = cy - d \n" +
 				"x^2 + d = cy \n" +
-				"Therefore c = (x^2 + d) / y  ");
+				"Therefore y = (x^2 + d) / c  ");
 		this.addQuestion(q11);
 
 		Question q12 = new Question("7. Solve this simultaneous equations \n" +
@@ -131,7 +131,7 @@ public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 		Question q19 = new Question("11. ln the diagram , AB=12cm,AC 9cm and BC =7cm .Using as much of the information given below as in necessary\n(a)\t Express the ratio AC:AB in its simplest form,        ","","","","3:4");
 		this.addQuestion(q19);
 
-		Question q20 = new Question("11. (b)Find the area of triangle AC \n [Sin A =0,58;cos A =0,8 an 0,71]   [2]         ","","","","1/2x9x12x0,58 \n=3,32cm^2");
+		Question q20 = new Question("11. (b)Find the area of triangle AC \n [Sin A =0,58;cos A =0,8 an 0,71]   [2]         ","","","","1/2x9x12x0,58 \n=31,32cm^2");
 		this.addQuestion(q20);
 
 		Question q21 = new Question("12 . In the diagram, the line through A is parallel to the line y =12-4x and the distance AB= 5 units.\n(a) Write down the x-coordinate of B.    ","","","","12-4x=0 \n");
@@ -162,7 +162,7 @@ public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 				"(-8 1 ||14 2)");
 		this.addQuestion(q28);
 
-		Question q29 = new Question(" 17.(b)\tD^2  ","","","","=(39  -12 || -42  45)");
+		Question q29 = new Question(" 17.(b)\tD^2  ","","","","=(39  -12 || -42  15)");
 		this.addQuestion(q29);
 
 		Question q30 = new Question("18.(a) Given that log 3 = 0,477 and log 5= 0,699,  find log 45   ","","","","");
@@ -174,7 +174,7 @@ public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 		Question q32 = new Question("19. (a) Express a scale of 2cm to 5m in the form 1:n, where n is a whole number .  ","","","","2:500  \n1:250");
 		this.addQuestion(q32);
 
-		Question q33 = new Question("19.(b)The radius a of a circle, r cm is given as 11 cm correct to the nearest whole number. Find \n(i)\tThe limits between which r lies, ","","","","10,5 \u2264 r \u2265 11,4");
+		Question q33 = new Question("19.(b)The radius a of a circle, r cm is given as 11 cm correct to the nearest whole number. Find \n(i)\tThe limits between which r lies, ","","","","10,5 \u2264 r < 11,5");
 		this.addQuestion(q33);
 
 		Question q34 = new Question("19.(b)The radius a of a circle, r cm is given as 11 cm correct to the nearest whole number. Find \n(ii)\tThe least possible circumference of the circle in teams of \u03c0 . ","","","","21\u03c0");
@@ -183,7 +183,7 @@ public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 		Question q35 = new Question("20. In this question give all probabilities as common fractions. Eight identical cards are numbered 2, 3, 5,6,8,8 and 9 .\n(a)\tOne of the cards is chosen at random. \n(i)\tWrite down the numbers whose probability of being chosen is 1/4.  ","","","","8");
 		this.addQuestion(q35);
 
-		Question q36 = new Question("20. In this question give all probabilities as common fractions. Eight identical cards are numbered 2, 3, 5,6,8,8 and 9 .\n(a)\tOne of the cards is chosen at random.\n(ii) Find the probability of being chosen is 1/4.    ","","","","1\u0002");
+		Question q36 = new Question("20. In this question give all probabilities as common fractions. Eight identical cards are numbered 2, 3, 5,6,8,8 and 9 .\n(a)\tOne of the cards is chosen at random.\n(ii) Find the probability of being chosen is 1/4.    ","","","","1/4");
 		this.addQuestion(q36);
 
 		Question q37 = new Question("20.(b) In this question give all probabilities as common fractions. Eight identical cards are numbered 2, 3, 5,6,8,8 and 9\n Two of the eight cards are taken at random. Find the probability that the sum of the two numbers is 5.   ","","","","(1/8x1/7)+(1/8x1/7) \n1/28");
@@ -202,7 +202,7 @@ public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 				"(a) Express F  in teams of d and a constant k.  [1]   ","","","","F=k/(d^2)");
 		this.addQuestion(q41);
 
-		Question q42 = new Question("22.\tF is inversely proportional to the  square of d\n (b)\tFind (i)\tThe value of k when F =60 and d= 3 .   [2]  ","","","","K = 60");
+		Question q42 = new Question("22.\tF is inversely proportional to the  square of d\n (b)\tFind (i)\tThe value of k when F =60 and d= 3 .   [2]  ","","","","K = 540");
 		this.addQuestion(q42);
 
 		Question q43 = new Question("23. ABCDEF is a circle center O TBM is a tangent  to the  center at B .E\u0243C=52\u00b0 C\u0243M= 20\u00b0 and AB is parallel to ED.\n" +
@@ -239,7 +239,7 @@ public class DbHelper_Nov_2012_P1 extends SQLiteOpenHelper {
 		this.addQuestion(q50);
 
 		Question q51 = new Question("25. It is given that f(x)=x^2+3x+2  \n" +
-				"(a)\tFind (ii)\tThe value of x for when f(x)=0   ","","","","X = 2 or -1");
+				"(a)\tFind (ii)\tThe value of x for when f(x)=0   ","","","","X = -2 or -1");
 		this.addQuestion(q51);
 
 		Question q52 = new Question("25.(b)\tGiven also that the line of symmetry of graph F(x) =x2+3x+2 is x = -11/2and the coordinate of the turning point of this graph   ","","","","y=-1.5;-1/4");

@@ -23,11 +23,11 @@ public class DbHelper_Nov_2012_P2 extends SQLiteOpenHelper {
 	public DbHelper_Nov_2012_P2() {
         // Version 7. Raising the version makes onUpgrade drop and rebuild the table, and that is
         // the only way edited question text reaches a database that already exists.
-        super(null, "Nov_2012_P2", null, 7);
+        super(null, "Nov_2012_P2", null, 8);
     }
 
 	// Database Version
-    private static final int DATABASE_VERSION = 7;
+    private static final int DATABASE_VERSION = 8;
     // Database Name
     private static final String DATABASE_NAME = "Nov_2012_P2";   
     // Questions table name
@@ -116,11 +116,11 @@ public class DbHelper_Nov_2012_P2 extends SQLiteOpenHelper {
 		this.addQuestion(p4);
 		Question p5 = new Question(
 				"1.(c) Factorise completely \n(ii) x^2-1     ?",
-				"", "", "","(x+1)(x+1)");
+				"", "", "","(x+1)(x-1)");
 		this.addQuestion(p5);
 		Question p6 = new Question(
 				"1.(d) Hence write down the lowest common multiple (L.C.M) of  x^2+2x-3 and x^2-1                ?",
-				"", "", "","(x+3)(x+)(x-1)");
+				"", "", "","(x+3)(x+1)(x-1)");
 		this.addQuestion(p6);
 		Question p7 = new Question(
 				"1(e) If m=2,6x10^-3 and n=4,0 x 10^7, calculate mn, giving your answer in stardard form.  [2]     ?",

@@ -22,7 +22,7 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
 	 * for example a stored 8 against 9, which drops and reseeds the table. Lowering it makes
 	 * opening fail with a downgrade error by default.
 	 */
-	private static final int DATABASE_VERSION = 9;
+	private static final int DATABASE_VERSION = 10;
 	private static final String DATABASE_NAME = "Nov_2013_P1";
 	private static final String TABLE_QUEST = "quest";
 	private static final String KEY_ID = "id";
@@ -84,7 +84,7 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
 		
 		Question q4 = new Question(
 				"1.  Evaluate, giving each answer as a fraction in its lowest terms. \n(c)	¾ -1/4x2/3  ?", "", "", "",
-				"1/6");
+				"7/12");
 
 		addQuestion(q4);
 		
@@ -158,7 +158,7 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
 		
 		Question q16 = new Question(
 				"8.(a) Simplify 5m-2(x-3m).  ?", "", "", "",
-				"11-2x");
+				"11m-2x");
 
 		addQuestion(q16);
 		
@@ -200,7 +200,7 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
 		
 		Question q23 = new Question(
 				"12.(a)  Solve the equation (x+3)^2=49  ?", "", "", "",
-				"x=4 or 10");
+				"x=4 or -10");
 
 		addQuestion(q23);
 		
@@ -265,7 +265,7 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
 		
 		Question q34 = new Question(
 				"16.(c). Find the sum of 444 base 5 and  21 base 5 giving your answer in base 5 five  ?", "", "", "",
-				"10020 base 5");
+				"1020 base 5");
 
 		addQuestion(q34);
 		
@@ -302,7 +302,7 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
 		
 		Question q40 = new Question(
 				"19. The temperature T°c at a height of H metre above sea level, is given by by the formula T=20-H/150 \n(a)	Calculate the temperature at 450 metres. ?", "", "", "",
-				"T=-10°c");
+				"T=17°c");
 
 		addQuestion(q40);
 		
@@ -326,13 +326,13 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
 		
 		Question q44 = new Question(
 				"20. The number of revolution ,n, of a wheel over a fixed distance varies inversely as the circumference, C cm, of the wheel. \n(b). If a wheel of circumference 80 cm makes 10 revolution, find the  number of revolution made by a wheel of circumference 200cm.  ?", "", "", "",
-				"200");
+				"4");
 
 		addQuestion(q44);
 		
 		Question q45 = new Question(
 				"21. In the diagram ,XY is a parallel to QR,PY=2cm  YR=2cm and XY= 4cm. Find \n(a)	the length of QR ?", "", "", "",
-				"10cm");
+				"8cm");
 
 		addQuestion(q45);
 		
@@ -416,13 +416,13 @@ public class DbHelper_Nov_2013_P1 extends SQLiteOpenHelper {
 		
 		Question q59 = new Question(
 				"26. The points PQ and R lie on the circumference of a circle, center O PQ=5cm,PR=4cm and QPR=80° Using as much information given as is necessary , calculate.\n(a)	The area of a triangle PQR  ?", "", "", "",
-				"19,7cm^2");
+				"9,85cm^2");
 
 		addQuestion(q59);
 		
 		Question q60 = new Question(
 				"26. The points PQ and R lie on the circumference of a circle, center O PQ=5cm,PR=4cm and QPR=80° Using as much information given as is necessary , calculate.\n(b)	The value of QR^2  ?", "", "", "",
-				"75");
+				"34,05");
 
 		addQuestion(q60);
 		
