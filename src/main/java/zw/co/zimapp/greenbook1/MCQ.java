@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.commerce.DbHelper_Commerce_June_2004_P1_MCQ;
 
@@ -68,7 +67,6 @@ public class MCQ extends Activity {
             loop++;
         }
 
-		new Random();
 
 		// the first question shown is the one at index 1
 		qid = 1;
@@ -111,7 +109,6 @@ public class MCQ extends Activity {
 			@Override
 			public void onClick(View v) {
 
-				new Random();
 
 				// after the last question the activity starts over
 				if (qid == 8) {

@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.maths.DbHelper_June_2008_P1;
 
@@ -59,7 +58,6 @@ public class Question_Paper_Sample_Activity extends Activity {
 			loop++;
 		}
 
-		new Random();
 
 		// Questions are read from index 1, so list entry 0 is never shown. The list must hold at
 		// least 22 entries (indices 0 to 21), or get() throws IndexOutOfBoundsException.
@@ -93,7 +91,6 @@ public class Question_Paper_Sample_Activity extends Activity {
 		button_next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				new Random();
 
 				// Index 21 is the last question. Pressing next there leaves for the main menu
 				// instead of advancing.

@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -64,7 +63,6 @@ import zw.co.zimapp.greenbook1.R;
 	  
 	   
 	   //quiz
-	    Random rand = new Random();
 	    qid = 1;
 	    setContentView(R.layout.activity_exams);
 	    
@@ -97,7 +95,6 @@ import zw.co.zimapp.greenbook1.R;
 	            @Override
 	            public void onClick(View v) {
 	            	
-	        	Random rand = new Random();
 	        	
 	            	if(qid==24)
 	            	{

@@ -153,7 +153,6 @@ private ArrayList<ItemDetails> GetSearchResults(){
     item_details.setImageNumber(6);
     results.add(item_details);
      
-    item_details = new ItemDetails();
 
  
  item_details = new ItemDetails();

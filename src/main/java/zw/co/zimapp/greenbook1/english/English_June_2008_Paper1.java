@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -59,7 +58,6 @@ public class English_June_2008_Paper1 extends Activity {
             expirecheck();
             loop = loop + 1;
         }
-        Random rand = new Random();
         // Navigation starts at list index 1, so index 0 (the first stored row) is never shown.
         qid = 1;
         setContentView(R.layout.activity_exams);
@@ -85,7 +83,6 @@ public class English_June_2008_Paper1 extends Activity {
         button_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Random rands = new Random();
                 // 8 is the last index shown, so the list must hold at least nine rows or get(qid)
                 // throws.
                 if (qid == 8) {

@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -58,7 +57,6 @@ public class English_June_2008_Paper2 extends Activity {
             expirecheck();
             loop = loop + 1;
         }
-        Random rand = new Random();
         // Starts at index 1, so the first stored row (index 0) is never shown.
         qid = 1;
         setContentView(R.layout.activity_exams);
@@ -84,7 +82,6 @@ public class English_June_2008_Paper2 extends Activity {
         button_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Random rands = new Random();
                 // 22 is the last index shown, so the list needs at least 23 rows or get(qid)
                 // throws.
                 if (qid == 22) {

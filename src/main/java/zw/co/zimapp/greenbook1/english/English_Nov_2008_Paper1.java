@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -75,7 +74,6 @@ public class English_Nov_2008_Paper1 extends Activity {
 
         }
 
-        Random rand = new Random();
 
         // Display starts at index 1, so entry 0 of the loaded list is never shown. Next reads up
         // to index 8, so the list needs at least nine entries.
@@ -107,7 +105,6 @@ public class English_Nov_2008_Paper1 extends Activity {
         /************************************* Next Click ***********************************************************************************/
         button_next.setOnClickListener(new View.OnClickListener() {
             public void onClick(View view) {
-                Random rand = new Random();
 
                 /************************************* Submit and go home Click ***********************************************************************************/
                 if (qid == 8) {

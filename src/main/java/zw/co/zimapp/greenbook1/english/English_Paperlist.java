@@ -135,34 +135,33 @@ public class English_Paperlist extends Activity {
      * reopens this list.
      */
     private ArrayList<ItemDetails> GetSearchResults() {
-        ItemDetails item2;
+        ItemDetails item_details;
 
         ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
-        item2 = new ItemDetails();
-        item2 = new ItemDetails();
-        item2.setName("june_2008_p1");
-        item2.setItemDescription("June 2008 English 1122/1");
-        item2.setPrice("");
-        item2.setImageNumber(6);
-        results.add(item2);
-        item2 = new ItemDetails();
-        item2.setName("june-2008-p2");
-        item2.setItemDescription("June 2008 English 1122/2");
-        item2.setPrice("");
-        item2.setImageNumber(6);
-        results.add(item2);
-        item2 = new ItemDetails();
-        item2.setName("Nov_2008_p1");
-        item2.setItemDescription("November 2008 English 1122/1");
-        item2.setPrice("");
-        item2.setImageNumber(8);
-        results.add(item2);
-        item2 = new ItemDetails();
-        item2.setName("Novy_2009_p1");
-        item2.setItemDescription("November 2009 English 1122/1");
-        item2.setPrice("");
-        item2.setImageNumber(8);
-        results.add(item2);
+        item_details = new ItemDetails();
+        item_details.setName("june_2008_p1");
+        item_details.setItemDescription("June 2008 English 1122/1");
+        item_details.setPrice("");
+        item_details.setImageNumber(6);
+        results.add(item_details);
+        item_details = new ItemDetails();
+        item_details.setName("june-2008-p2");
+        item_details.setItemDescription("June 2008 English 1122/2");
+        item_details.setPrice("");
+        item_details.setImageNumber(6);
+        results.add(item_details);
+        item_details = new ItemDetails();
+        item_details.setName("Nov_2008_p1");
+        item_details.setItemDescription("November 2008 English 1122/1");
+        item_details.setPrice("");
+        item_details.setImageNumber(8);
+        results.add(item_details);
+        item_details = new ItemDetails();
+        item_details.setName("Novy_2009_p1");
+        item_details.setItemDescription("November 2009 English 1122/1");
+        item_details.setPrice("");
+        item_details.setImageNumber(8);
+        results.add(item_details);
 
 
         return results;

@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -76,7 +75,6 @@ public class History_Nov_2003_Paper2 extends Activity
    
            while (loop <100);
        
-       Random rand = new Random();
        qid = 1;
        
         setContentView(R.layout.activity_exams);
@@ -107,7 +105,6 @@ public class History_Nov_2003_Paper2 extends Activity
 			@Override
 			public void onClick(View v) 
 			{			
-				Random rand = new Random();
 				if(qid==35)
 				{
 					i=new Intent(History_Nov_2003_Paper2.this, History_Paperlist.class);

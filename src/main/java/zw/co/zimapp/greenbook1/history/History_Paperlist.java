@@ -152,7 +152,6 @@ public class History_Paperlist   extends Activity
 	     ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
              
 	     ItemDetails item_details = new ItemDetails();
-	     item_details = new ItemDetails();
 	
  	item_details.setName("nov_2003_p1");
  	item_details.setItemDescription("Nov 2003 History 2167/1");

@@ -16,14 +16,10 @@ import zw.co.zimapp.greenbook1.Question;
  * is created and filled the first time a connection is opened.
  */
 public class DbHelper_Nov_2012_P2 extends SQLiteOpenHelper {
-	/**
-	 * Repeats the name and version literals from DATABASE_NAME and DATABASE_VERSION. Change all of
-	 * them together, or the two constructors will open different files or versions.
-	 */
 	public DbHelper_Nov_2012_P2() {
-        // Version 7. Raising the version makes onUpgrade drop and rebuild the table, and that is
-        // the only way edited question text reaches a database that already exists.
-        super(null, "Nov_2012_P2", null, 8);
+        // Raising the version makes onUpgrade drop and rebuild the table, and that is the only
+        // way edited question text reaches a database that already exists.
+        super(null, DATABASE_NAME, null, DATABASE_VERSION);
     }
 
 	// Database Version

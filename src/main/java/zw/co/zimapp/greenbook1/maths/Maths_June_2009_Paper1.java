@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -59,7 +58,6 @@ public class Maths_June_2009_Paper1 extends Activity {
 			loop++;
 		}
 
-		Random rand1 = new Random();
 		int rand = 1;
 
 		// The first question shown is at list index 1. The buttons below only move qid by one and
@@ -98,7 +96,6 @@ public class Maths_June_2009_Paper1 extends Activity {
 		button_next.setOnClickListener(new View.OnClickListener() {
 			public void onClick(View v) {
 
-				Random ran = new Random();
 				// This paper ends at index 62, one earlier than the June 2008 papers. finish()
 				// drops this activity, so Back does not return to it.
 				if (qid == 62) {

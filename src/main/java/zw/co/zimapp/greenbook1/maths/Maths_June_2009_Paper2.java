@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -79,7 +78,6 @@ public class Maths_June_2009_Paper2 extends Activity {
         }
 
 
-        Random r = new Random();
 
         // Display starts at index 1, so element 0 of quesList is never shown. The list needs at
         // least 69 entries (indices 0..68) or get() throws IndexOutOfBoundsException.
@@ -119,7 +117,6 @@ public class Maths_June_2009_Paper2 extends Activity {
             public void onClick(View v) {
 
 
-                Random r = new Random();
 
                 // past the last question: back to the paper list
                 if (qid == 68) {

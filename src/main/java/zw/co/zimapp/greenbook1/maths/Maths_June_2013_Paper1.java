@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -79,7 +78,6 @@ public class Maths_June_2013_Paper1 extends Activity {
         }
 
 
-        Random r = new Random();
 
         // Display starts at index 1, so element 0 is never shown. The list needs at least 59
         // entries (indices 0..58) or get() throws.
@@ -117,7 +115,6 @@ public class Maths_June_2013_Paper1 extends Activity {
             public void onClick(View v) {
 
 
-                Random r = new Random();
 
                 // past the last question: back to the paper list
                 if (qid == 58) {

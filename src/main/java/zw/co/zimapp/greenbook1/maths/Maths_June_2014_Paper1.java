@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -78,7 +77,6 @@ public class Maths_June_2014_Paper1 extends Activity {
 
 	
 	
-	Random rand5 = new Random();
 	
 			// Navigation runs over list indices 1 to 62, so index 0 is never shown.
 			// getAllQuestions must return at least 63 entries, or get throws
@@ -112,7 +110,6 @@ public class Maths_June_2014_Paper1 extends Activity {
 			
 
 			public void onClick(View v) {
-				Random rand2 = new Random();
 			    // last question returns to the paper list
 			    if (qid==62)
 			    		

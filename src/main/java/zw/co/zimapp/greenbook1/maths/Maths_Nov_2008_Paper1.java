@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -65,7 +64,6 @@ public class Maths_Nov_2008_Paper1 extends Activity {
             expirecheck();
             loop++;
         }
-        new Random();
         // Questions are shown from list index 1, so index 0 is never displayed. The Previous and
         // Next handlers keep qid between 1 and 67.
         qid = 1 ;
@@ -99,7 +97,6 @@ public class Maths_Nov_2008_Paper1 extends Activity {
         button_next.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                new Random();
                 // 67 is the last question, so Next there returns to the paper list instead of
                 // moving further. Reaching 67 calls get(67), so the list needs at least 68 rows.
                 if (qid == 67) {

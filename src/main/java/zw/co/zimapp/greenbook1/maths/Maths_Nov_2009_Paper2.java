@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -25,7 +24,7 @@ public class Maths_Nov_2009_Paper2 extends Activity {
 
     TextView txtQuestion, studynum;
     RadioButton answer_a, answer_b, answer_c;
-    Button button_prev, button_next, button_answer;;
+    Button button_prev, button_next, button_answer;
     ImageView diagrams;
     TextView txtAnswer;
     TextView questnum;
@@ -76,7 +75,6 @@ public class Maths_Nov_2009_Paper2 extends Activity {
             loop++;
         }
 
-        Random r = new Random();
 
 
         // Starts at 1, not 0, and the previous button's first-question test also checks for 1, so
@@ -113,7 +111,6 @@ public class Maths_Nov_2009_Paper2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Random r = new Random();
 
 
 

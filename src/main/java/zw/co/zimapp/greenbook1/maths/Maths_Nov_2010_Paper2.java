@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -68,7 +67,6 @@ public class Maths_Nov_2010_Paper2 extends Activity {
 			loop++;
 		}
 		
-		new Random();
 
 		// Questions start at position 1, so entry 0 of the list is never shown. The list needs at
 		// least 63 entries because Next walks up to position 62.
@@ -108,7 +106,6 @@ public class Maths_Nov_2010_Paper2 extends Activity {
 			@Override
 			public void onClick(View v) {
 				
-				new Random();
 				
 				// last question of the paper: return to the paper list
 				if (qid == 62 ) 

@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -50,7 +49,6 @@ public class Maths_Nov_2012_Paper2 extends Activity {
             loop++;
         }
 
-        Random rWord = new Random();
         qid = 1;
 
         setContentView(R.layout.activity_exams);
@@ -85,7 +83,6 @@ public class Maths_Nov_2012_Paper2 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Random rWord = new Random();
 
                 // 67 is the last position shown. Next at that position returns to the paper list
                 // instead of advancing. If the question count changes, this bound, the diagram

@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -49,7 +48,6 @@ public class Maths_Nov_2013_Paper1 extends Activity {
             loop++;
         }
 
-        Random rWord = new Random();
         qid = 1;
 
         setContentView(R.layout.activity_exams);
@@ -83,7 +81,6 @@ public class Maths_Nov_2013_Paper1 extends Activity {
             @Override
             public void onClick(View v) {
 
-                Random rWord = new Random();
 
                 // 60 is the last position shown. Next there returns to the paper list. Keep this
                 // bound in step with the helper's row count and the diagram table below.

@@ -12,7 +12,6 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import java.util.List;
-import java.util.Random;
 
 import zw.co.zimapp.greenbook1.Question;
 import zw.co.zimapp.greenbook1.R;
@@ -62,7 +61,6 @@ public class Maths_Nov_2014_Paper2 extends Activity {
 
 		}
 		/**************************************** Money side ****************************************/
-		Random randomGenerator = new Random();
 
 		// Start at index 1. Previous on this index leaves the screen, so index 0 is never reached.
 		qid = 1;
@@ -94,7 +92,6 @@ public class Maths_Nov_2014_Paper2 extends Activity {
 
 			@Override
 			public void onClick(View v) {
-				Random randomGenerator = new Random();
 				// 55 is the last index. Next on it returns to the paper list and finishes this
 				// screen, so Back does not return here.
 				if (qid == 55) {

@@ -154,8 +154,6 @@ public class Maths_Paperlist extends Activity {
 	private ArrayList<ItemDetails> GetSearchResults() {
 		ArrayList<ItemDetails> results = new ArrayList<ItemDetails>();
 
-		ItemDetails item_details = new ItemDetails();
-
 		ItemDetails obj_itemDetails = new ItemDetails();
 		obj_itemDetails.setName("june2008");
 		obj_itemDetails.setItemDescription("June 2008 Maths 4008/1");
