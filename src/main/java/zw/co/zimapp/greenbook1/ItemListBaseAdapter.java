@@ -13,7 +13,7 @@ import java.util.ArrayList;
 public class ItemListBaseAdapter extends BaseAdapter {
 
 
-    private static ArrayList<ItemDetails> itemDetailsrrayList;
+    private static ArrayList<ItemDetails> itemDetailsArrayList;
 
     private LayoutInflater l_Inflater;
 
@@ -38,16 +38,16 @@ public class ItemListBaseAdapter extends BaseAdapter {
 
 
     public ItemListBaseAdapter(Context context, ArrayList<ItemDetails> results){
-        itemDetailsrrayList = results;
+        itemDetailsArrayList = results;
         l_Inflater = LayoutInflater.from(context);
     }
 
     public int getCount() {
-        return itemDetailsrrayList.size();
+        return itemDetailsArrayList.size();
     }
 
     public Object getItem(int position) {
-        return itemDetailsrrayList.get(position);
+        return itemDetailsArrayList.get(position);
     }
 
     public long getItemId(int position) {
@@ -70,10 +70,10 @@ public class ItemListBaseAdapter extends BaseAdapter {
             holder = (ViewHolder) convertView.getTag();
         }
 
-        holder.txt_itemName.setText(itemDetailsrrayList.get(position).getName());
-        holder.txt_itemDescription.setText(itemDetailsrrayList.get(position).getItemDescription());
-        holder.txt_itemPrice.setText(itemDetailsrrayList.get(position).getPrice());
-        holder.itemImage.setImageResource(imgid[itemDetailsrrayList.get(position).getImageNumber()-1]);
+        holder.txt_itemName.setText(itemDetailsArrayList.get(position).getName());
+        holder.txt_itemDescription.setText(itemDetailsArrayList.get(position).getItemDescription());
+        holder.txt_itemPrice.setText(itemDetailsArrayList.get(position).getPrice());
+        holder.itemImage.setImageResource(imgid[itemDetailsArrayList.get(position).getImageNumber()-1]);
         return convertView;
     }
 

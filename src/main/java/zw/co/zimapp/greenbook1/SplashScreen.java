@@ -30,7 +30,7 @@ public class SplashScreen extends Activity {
 
 	    int download_loop; 
 	    
-    ProgressDialog progressDoalog;
+    ProgressDialog progressDialog;
     int expire_month;
    
     int current_year;

@@ -68,13 +68,13 @@ public class DbHelper_History_Nov_2003_P2 extends SQLiteOpenHelper {
         // AUTOINCREMENT gives ids from 1 in insert order. Dropping the table in onUpgrade also
         // clears its sequence, so a re-seed starts at 1 again. IF NOT EXISTS has no effect after
         // that drop; the table is always created fresh on both paths.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
+        String CREATE_QUEST_TABLE = "CREATE TABLE IF NOT EXISTS " + TABLE_QUEST + " ( "
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT, " + KEY_QUES + " TEXT, "
                 + KEY_ANSWER + " TEXT, " + KEY_OPTA + " TEXT, " + KEY_OPTB + " TEXT, " + KEY_OPTC + " TEXT)";
        
         // The helper runs onCreate inside one transaction. The table and all seed rows are
         // committed together with the new version number, or not at all if anything here throws.
-        dbase.execSQL(CREATE_CONTACTS_TABLE);
+        dbase.execSQL(CREATE_QUEST_TABLE);
         // Seeding has to follow the CREATE statement, since the inserts target this table.
         addQuestions();
     }
